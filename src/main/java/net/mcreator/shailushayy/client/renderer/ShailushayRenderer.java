@@ -14,7 +14,7 @@ public class ShailushayRenderer extends MobRenderer<ShailushayEntity, ModelShail
 	public ShailushayRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under LAYER_LOCATION, so that layer must be
 		// registered before renderers are built.
-		super(context, new ModelShailushay(context.m_174023_(ModelShailushay.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelShailushay<>(context.m_174023_(ModelShailushay.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
